@@ -1,0 +1,44 @@
+package net.mcreator.holyslapofexistence.item;
+
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModItems;
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values match CursedSwordItem's except m_6631_, which is 6f here and 8f there. A change
+ * to one is not mirrored in the other.
+ */
+public class CursedAxeItem extends AxeItem {
+	public CursedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 448;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// CURSED_MATERIAL is resolved when this method runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(HolySlapOfExistenceModItems.CURSED_MATERIAL.get()));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_CURSED));
+	}
+}

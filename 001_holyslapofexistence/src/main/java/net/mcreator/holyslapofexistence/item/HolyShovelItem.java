@@ -1,0 +1,46 @@
+package net.mcreator.holyslapofexistence.item;
+
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModItems;
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is identical to HolyPickaxeItem's. HolyAxeItem differs only in m_6631_, 14f against 2f
+ * here.
+ */
+public class HolyShovelItem extends ShovelItem {
+	/**
+	 * These Properties call m_41486_ like the holy axe does, while the holy pickaxe's do not.
+	 */
+	public HolyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4521;
+			}
+
+			public float m_6624_() {
+				return 38f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolySlapOfExistenceModItems.HOLY_BIBLE.get()));
+			}
+		}, 1f, -2.2f, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_HOLY_BIBLE_TAB).m_41486_());
+	}
+}

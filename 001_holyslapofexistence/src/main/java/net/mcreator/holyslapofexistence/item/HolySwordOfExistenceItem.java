@@ -1,0 +1,54 @@
+package net.mcreator.holyslapofexistence.item;
+
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModItems;
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Shares the tab, the m_41486_ property and the HOLY_ORB_OF_EXISTENCE ingredient with
+ * HolyShovelOfExistenceItem, but extends SwordItem instead.
+ */
+public class HolySwordOfExistenceItem extends SwordItem {
+	public HolySwordOfExistenceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 8200f;
+			}
+
+			public float m_6631_() {
+				return 816f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolySlapOfExistenceModItems.HOLY_ORB_OF_EXISTENCE.get()));
+			}
+		}, 3, 78f, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_HOLY_TAB_OF_EXISTENCE).m_41486_());
+	}
+
+	/**
+	 * Client-only, so absent on dedicated servers. Returns true whatever the stack holds.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.holyslapofexistence.item;
+
+import net.mcreator.holyslapofexistence.HolySlapOfExistenceModElements;
+import net.mcreator.holyslapofexistence.itemgroup.CursedItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HolySlapOfExistenceModElements.ModElement.Tag
+public class CursedPickaxeItem extends HolySlapOfExistenceModElements.ModElement {
+	/**
+	 * Forge fills this final field once the item registers. The id path must match the
+	 * "cursed_pickaxe" registry name below.
+	 */
+	@ObjectHolder("holy_slap_of_existence:cursed_pickaxe")
+	public static final Item block = null;
+	public CursedPickaxeItem(HolySlapOfExistenceModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed is 4 plus the modifier, so -2.25 gives 1.75 swings per second.
+		// CursedMaterialItem.block is read only when the tier's Ingredient is built.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 550;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CursedMaterialItem.block, (int) (1)));
+			}
+		}, 1, -2.25f, new Item.Properties().func_200916_a(CursedItemsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("cursed_pickaxe"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.holyslapofexistence.itemgroup;
+
+import net.mcreator.holyslapofexistence.HolySlapOfExistenceModElements;
+import net.mcreator.holyslapofexistence.block.SpiritRealmPortalBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@HolySlapOfExistenceModElements.ModElement.Tag
+public class SpiritRealmTabItemGroup extends HolySlapOfExistenceModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading it earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public SpiritRealmTabItemGroup(HolySlapOfExistenceModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabspirit_realm_tab") {
+			// Client-only. It reads SpiritRealmPortalBlockBlock.block only when called, so that
+			// field must be set by then. The stack holds one item.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SpiritRealmPortalBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
