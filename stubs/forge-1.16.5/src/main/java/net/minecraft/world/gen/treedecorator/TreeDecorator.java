@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.Set;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> func_230380_a_();
+
+	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box);
+
+	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
+		world.func_180501_a(pos, state, 19);
+		changed.add(pos);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(func_230380_a_());
+	}
+}

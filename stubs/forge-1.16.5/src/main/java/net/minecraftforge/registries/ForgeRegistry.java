@@ -1,0 +1,21 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
+	public final Class<V> type;
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+}
