@@ -1,0 +1,39 @@
+package net.mcreator.holyslapofexistence.item;
+
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModItems;
+import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BibleSwordItem extends SwordItem {
+	public BibleSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 375;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HolySlapOfExistenceModItems.BIBLE_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_BIBLE));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}
