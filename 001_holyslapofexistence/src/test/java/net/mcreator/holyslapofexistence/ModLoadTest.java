@@ -104,7 +104,8 @@ class ModLoadTest {
 		assertSame(HolySlapOfExistenceModItems.BIBLE_INGOT.get(), sword.tier.m_6282_().m_43908_()[0].m_41720_());
 		for (String name : List.of("holy_slap", "holy_sword", "holy_pickaxe", "holy_axe", "holy_shovel", "holy_hoe")) {
 			Item tool = item(name + "_of_existence");
-			assertTrue(tool.fireResistant && tool.m_5812_(new ItemStack(tool)), name);
+			assertTrue(tool.fireResistant, name);
+			assertEquals(!name.equals("holy_pickaxe") && !name.equals("holy_hoe"), tool.m_5812_(new ItemStack(tool)), name);
 			assertSame(HolySlapOfExistenceModItems.HOLY_ORB_OF_EXISTENCE.get(), ((TieredItem) tool).tier.m_6282_().m_43908_()[0].m_41720_());
 		}
 	}

@@ -43,9 +43,4 @@ public class HolyHoeOfExistenceItem extends HoeItem {
 			}
 		}, 0, 96f, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_HOLY_TAB_OF_EXISTENCE).m_41486_());
 	}
-
-	@Override
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
-	}
 }
