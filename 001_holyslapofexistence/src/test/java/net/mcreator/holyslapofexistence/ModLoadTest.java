@@ -33,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -105,6 +106,7 @@ class ModLoadTest {
 		for (String name : List.of("holy_slap", "holy_sword", "holy_pickaxe", "holy_axe", "holy_shovel", "holy_hoe")) {
 			Item tool = item(name + "_of_existence");
 			assertTrue(tool.fireResistant, name);
+			assertEquals(name.equals("holy_shovel"), tool instanceof ShovelItem, name);
 			assertEquals(!name.equals("holy_pickaxe") && !name.equals("holy_hoe"), tool.m_5812_(new ItemStack(tool)), name);
 			assertSame(HolySlapOfExistenceModItems.HOLY_ORB_OF_EXISTENCE.get(), ((TieredItem) tool).tier.m_6282_().m_43908_()[0].m_41720_());
 		}

@@ -27,6 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -96,6 +97,7 @@ class HolySlapOfExistenceModTest {
 			Ingredient repair = item instanceof TieredItem tool ? tool.tier.func_200924_f() : item instanceof ArmorItem armor ? armor.material.func_200898_c() : Ingredient.field_193370_a;
 			for (ItemStack repairStack : repair.stacks())
 				assertSame(ForgeRegistries.ITEMS.getValue(repairStack.func_77973_b().getRegistryName()), repairStack.func_77973_b(), item.toString());
+			assertEquals(item.getRegistryName().path().contains("shovel"), item instanceof ShovelItem, item.toString());
 			if (item instanceof ArmorItem armor)
 				assertNotNull(getClass().getResource("/assets/" + armor.getArmorTexture(stack, null, armor.slot, null).replace(":", "/")), item.toString());
 		}

@@ -4,17 +4,16 @@ import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModItems;
 import net.mcreator.holyslapofexistence.init.HolySlapOfExistenceModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Extends PickaxeItem, so it behaves as a pickaxe whatever the class name says. Each item gets its
- * own anonymous tier.
+ * Each item gets its own anonymous tier.
  */
-public class HolyShovelOfExistenceItem extends PickaxeItem {
+public class HolyShovelOfExistenceItem extends ShovelItem {
 	public HolyShovelOfExistenceItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -5,7 +5,7 @@ import net.mcreator.holyslapofexistence.itemgroup.AutisticTabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class AutisticShovelItem extends HolySlapOfExistenceModElements.ModElemen
 	public void initElements() {
 		// The tier values match the pickaxe's. The int 1 and -2.4f arguments are the item's own
 		// damage and speed values, and Properties sets the tab.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}

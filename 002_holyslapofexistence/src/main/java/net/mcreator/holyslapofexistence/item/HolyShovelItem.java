@@ -5,7 +5,7 @@ import net.mcreator.holyslapofexistence.itemgroup.HolyTabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class HolyShovelItem extends HolySlapOfExistenceModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack speed -2.2f adds to the base of 4, giving 1.8 attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}

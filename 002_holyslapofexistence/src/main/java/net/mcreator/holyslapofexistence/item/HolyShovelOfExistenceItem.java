@@ -5,7 +5,7 @@ import net.mcreator.holyslapofexistence.itemgroup.HolyOfExistenceTabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,7 +25,7 @@ public class HolyShovelOfExistenceItem extends HolySlapOfExistenceModElements.Mo
 	@Override
 	public void initElements() {
 		// Attack speed 96f adds to the base of 4, giving 100 attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
