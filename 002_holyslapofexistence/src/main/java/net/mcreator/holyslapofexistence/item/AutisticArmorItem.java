@@ -56,7 +56,7 @@ public class AutisticArmorItem extends HolySlapOfExistenceModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -64,7 +64,7 @@ public class AutisticArmorItem extends HolySlapOfExistenceModElements.ModElement
 				// AutisticMatItem.block is read on every call, so the result follows whatever that
 				// holder holds at the time.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(AutisticMatItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(AutisticMatItem.block, 1));
 			}
 
 			// Present only on the client dist, so server-side code must not call it.

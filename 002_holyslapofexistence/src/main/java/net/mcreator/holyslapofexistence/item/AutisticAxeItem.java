@@ -48,7 +48,7 @@ public class AutisticAxeItem extends HolySlapOfExistenceModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one AutisticMatItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AutisticMatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AutisticMatItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(AutisticTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("autistic_axe"));

@@ -47,7 +47,7 @@ public class AutisticFlipflopItem extends HolySlapOfExistenceModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AutisticMatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AutisticMatItem.block, 1));
 			}
 		}, 1f, -1.6f, new Item.Properties().func_200916_a(AutisticTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("autistic_flipflop"));

@@ -57,14 +57,14 @@ public class BibleArmorItem extends HolySlapOfExistenceModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// BibleIngotItem.block is read on every call, so the result follows whatever that
 				// holder holds at the time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, 1));
 			}
 
 			// Present only on the client dist, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class BibleHoeItem extends HolySlapOfExistenceModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one BibleIngotItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(BibleItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bible_hoe"));

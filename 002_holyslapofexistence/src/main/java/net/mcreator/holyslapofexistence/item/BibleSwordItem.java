@@ -47,7 +47,7 @@ public class BibleSwordItem extends HolySlapOfExistenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BibleIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BibleItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bible_sword"));

@@ -57,11 +57,11 @@ public class CursedArmorItem extends HolySlapOfExistenceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft". The registry is searched on
 				// every call, not once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CursedMaterialItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedMaterialItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

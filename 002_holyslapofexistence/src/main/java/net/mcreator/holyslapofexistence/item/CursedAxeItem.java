@@ -47,7 +47,7 @@ public class CursedAxeItem extends HolySlapOfExistenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedMaterialItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedMaterialItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CursedItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cursed_axe"));

@@ -55,13 +55,13 @@ public class HolyArmorItem extends HolySlapOfExistenceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HolyBibleItem.block is read each time this runs, so the Ingredient uses whatever
 				// item is injected at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HolyBibleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyBibleItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

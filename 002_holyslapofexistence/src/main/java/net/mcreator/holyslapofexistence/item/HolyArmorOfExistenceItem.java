@@ -57,13 +57,13 @@ public class HolyArmorOfExistenceItem extends HolySlapOfExistenceModElements.Mod
 			public SoundEvent func_200899_b() {
 				// Looked up on each call. A ResourceLocation with no namespace resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// HolyOfExistenceItem.block is read when this runs, so it is null if called before
 				// Forge fills that field.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyOfExistenceItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyOfExistenceItem.block, 1)});
 			}
 
 			// Forge strips this from the dedicated server, so server code must not call it.

@@ -47,7 +47,7 @@ public class HolyPickaxeItem extends HolySlapOfExistenceModElements.ModElement {
 			// HolyBibleItem.block is read per call, so it is null if asked before Forge fills that
 			// field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyBibleItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyBibleItem.block, 1)});
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(HolyTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("holy_pickaxe"));

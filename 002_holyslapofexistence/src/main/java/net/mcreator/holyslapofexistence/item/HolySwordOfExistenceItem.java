@@ -53,7 +53,7 @@ public class HolySwordOfExistenceItem extends HolySlapOfExistenceModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyOfExistenceItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(HolyOfExistenceItem.block, 1)});
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(HolyOfExistenceTabItemGroup.tab).func_234689_a_()) {
 			@Override

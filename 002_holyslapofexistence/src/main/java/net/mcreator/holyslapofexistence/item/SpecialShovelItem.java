@@ -45,7 +45,7 @@ public class SpecialShovelItem extends HolySlapOfExistenceModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than when the tier is built, so it
 				// is looked up after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpecialIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(SpecialTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("special_shovel"));

@@ -17,7 +17,7 @@ public class SpiritRealmItem extends Item {
 	public SpiritRealmItem() {
 		// This 64 is the maximum damage, not a stack size, so each item lasts 64 uses and does not
 		// stack.
-		super(new Item.Properties().func_200916_a(SpiritRealmTabItemGroup.tab).func_200918_c((int) (64)));
+		super(new Item.Properties().func_200916_a(SpiritRealmTabItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class AutisticTabItemGroup extends HolySlapOfExistenceModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AutisticMatItem.block, (int) (1));
+				return new ItemStack(AutisticMatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BibleItemsItemGroup extends HolySlapOfExistenceModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BibleIngotItem.block, (int) (1));
+				return new ItemStack(BibleIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

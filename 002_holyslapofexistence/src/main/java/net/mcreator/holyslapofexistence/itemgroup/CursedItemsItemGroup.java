@@ -26,7 +26,7 @@ public class CursedItemsItemGroup extends HolySlapOfExistenceModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CursedMaterialItem.block, (int) (1));
+				return new ItemStack(CursedMaterialItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

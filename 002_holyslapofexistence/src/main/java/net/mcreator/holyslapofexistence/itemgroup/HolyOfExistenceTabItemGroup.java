@@ -26,7 +26,7 @@ public class HolyOfExistenceTabItemGroup extends HolySlapOfExistenceModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HolyOfExistenceItem.block, (int) (1));
+				return new ItemStack(HolyOfExistenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

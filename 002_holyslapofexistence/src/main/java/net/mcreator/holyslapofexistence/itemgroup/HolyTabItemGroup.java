@@ -26,7 +26,7 @@ public class HolyTabItemGroup extends HolySlapOfExistenceModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HolyBibleItem.block, (int) (1));
+				return new ItemStack(HolyBibleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class IncineratedFieldsTabItemGroup extends HolySlapOfExistenceModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IncineratedGrassBlockBlock.block, (int) (1));
+				return new ItemStack(IncineratedGrassBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

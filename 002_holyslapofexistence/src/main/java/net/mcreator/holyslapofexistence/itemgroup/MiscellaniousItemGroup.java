@@ -26,7 +26,7 @@ public class MiscellaniousItemGroup extends HolySlapOfExistenceModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CroissantItem.block, (int) (1));
+				return new ItemStack(CroissantItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SpecialTabItemGroup extends HolySlapOfExistenceModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpecialIngotItem.block, (int) (1));
+				return new ItemStack(SpecialIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

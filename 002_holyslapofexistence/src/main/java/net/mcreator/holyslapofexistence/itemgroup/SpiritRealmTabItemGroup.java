@@ -26,7 +26,7 @@ public class SpiritRealmTabItemGroup extends HolySlapOfExistenceModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpiritRealmPortalBlockBlock.block, (int) (1));
+				return new ItemStack(SpiritRealmPortalBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

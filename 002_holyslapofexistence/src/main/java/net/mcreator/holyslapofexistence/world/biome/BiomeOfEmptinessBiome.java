@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -73,9 +71,9 @@ public class BiomeOfEmptinessBiome extends HolySlapOfExistenceModElements.ModEle
 			// 24000 ticks, about 10 to 20 minutes at 20 ticks per second.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330).func_235246_b_(-16777216).func_235248_c_(-10066330)
 					.func_242539_d(-10066330).func_242540_e(-1).func_242541_f(-13421773)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("holy_slap_of_existence:piano_background_go_brrr")))
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("holy_slap_of_existence:piano_background_go_brrr")), 12000, 24000, true))
 					.func_235238_a_();
 			// Surface config takes top, under and underwater states; the last two are the same
@@ -102,7 +100,7 @@ public class BiomeOfEmptinessBiome extends HolySlapOfExistenceModElements.ModEle
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 							.func_227228_a_(Features.Placements.field_244002_m)
 							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) Feature.field_227247_y_
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 					.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
