@@ -43,10 +43,7 @@ public class CroissantItem extends Item {
 		// Finishing the item goes through super first. The sound is then played at the eater's
 		// position.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		CroissantSoundProcedure.execute(world, x, y, z);
+		CroissantSoundProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 
