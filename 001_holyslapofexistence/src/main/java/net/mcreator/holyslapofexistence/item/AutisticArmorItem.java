@@ -81,7 +81,6 @@ public abstract class AutisticArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Chestplate extends AutisticArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_AUTISTIC));
@@ -93,7 +92,6 @@ public abstract class AutisticArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Leggings extends AutisticArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_AUTISTIC));
@@ -106,7 +104,6 @@ public abstract class AutisticArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Boots extends AutisticArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_AUTISTIC));

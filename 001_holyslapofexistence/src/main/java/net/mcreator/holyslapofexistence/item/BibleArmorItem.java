@@ -80,7 +80,6 @@ public abstract class BibleArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Chestplate extends BibleArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_BIBLE));
@@ -92,7 +91,6 @@ public abstract class BibleArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Leggings extends BibleArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_BIBLE));
@@ -105,7 +103,6 @@ public abstract class BibleArmorItem extends ArmorItem {
 		}
 	}
 
-	;
 	public static class Boots extends BibleArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(HolySlapOfExistenceModTabs.TAB_BIBLE));
